@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -24,5 +26,16 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry) {
+				for (RegistryObject<T> object : entries) {
+					object.value = object.supplier.get();
+					registry.register(object.name, object.value);
+				}
+			}
+		});
 	}
 }
