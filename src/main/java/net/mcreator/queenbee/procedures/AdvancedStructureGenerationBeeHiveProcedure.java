@@ -29,7 +29,7 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 		boolean EnableSoilReplacement = false;
 		boolean DontSpawnStructure = false;
 		boolean EnableTagSupport = false;
-		double PositionX2 = 0;
+		double StartPositionX = 0;
 		double PositionZ = 0;
 		double PositionOffsetZ = 0;
 		double PositionOffsetX = 0;
@@ -53,7 +53,7 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 		PositionX = 0;
 		PositionZ = 0;
 		// Saved start X; each new row resets PositionX to it.
-		PositionX2 = PositionX;
+		StartPositionX = PositionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must show one of the allowed air/soil layerings, otherwise generation is cancelled
 		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
@@ -124,7 +124,7 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 				break;
 			}
 			// Resets X to the row start before moving to the next Z row.
-			PositionX = PositionX2;
+			PositionX = StartPositionX;
 			PositionZ = PositionZ + 1;
 		}
 		if (!DontSpawnStructure) {
@@ -155,7 +155,7 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 						// on a pass and breaks otherwise.
 						PositionX = PositionX + 1;
 					}
-					PositionX = PositionX2;
+					PositionX = StartPositionX;
 					PositionZ = PositionZ + 1;
 				}
 			}
