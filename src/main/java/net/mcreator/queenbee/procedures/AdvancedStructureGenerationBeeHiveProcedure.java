@@ -56,10 +56,10 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 		StartPositionX = PositionX;
 		DontSpawnStructure = false;
 		// Every column of the footprint must show one of the allowed air/soil layerings, otherwise generation is cancelled
-		for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+		for (int index0 = 0; index0 < StructureSizeZ; index0++) {
 			// Allowed layerings at y+1, y, y-1 are Air/Air/TopSoil, Air/TopSoil/UnderSoil and
 			// TopSoil/UnderSoil/UnderSoil. Any other stack fails the column.
-			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
+			for (int index1 = 0; index1 < StructureSizeX; index1++) {
 				if (EnableTagSupport) {
 					if (world.m_8055_(
 							new BlockPos((PositionOffsetX + PositionX), (y + 1), (PositionOffsetZ + PositionZ))).m_204336_(BlockTags.create(new ResourceLocation((AirTagName).toLowerCase(java.util.Locale.ENGLISH)))) && world
@@ -133,8 +133,8 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 				// origin.
 				PositionX = 0;
 				PositionZ = 0;
-				for (int index2 = 0; index2 < (int) (StructureSizeZ); index2++) {
-					for (int index3 = 0; index3 < (int) (StructureSizeX); index3++) {
+				for (int index2 = 0; index2 < StructureSizeZ; index2++) {
+					for (int index3 = 0; index3 < StructureSizeX; index3++) {
 						if (EnableTagSupport) {
 							if (world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y - 1), (PositionOffsetZ + PositionZ))).m_204336_(
 									BlockTags.create(new ResourceLocation((TopSoilTagName).toLowerCase(java.util.Locale.ENGLISH))))) {
