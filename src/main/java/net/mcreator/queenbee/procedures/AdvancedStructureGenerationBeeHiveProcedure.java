@@ -160,10 +160,6 @@ public class AdvancedStructureGenerationBeeHiveProcedure {
 				}
 			}
 		}
-		if (!DontSpawnStructure) {
-			return true;
-		} else {
-			return false;
-		}
+		return !DontSpawnStructure;
 	}
 }

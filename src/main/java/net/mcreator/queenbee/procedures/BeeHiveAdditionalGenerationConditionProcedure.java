@@ -8,9 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BeeHiveAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Passes that result through unchanged.
-		if (AdvancedStructureGenerationBeeHiveProcedure.execute(world, x, y, z)) {
-			return true;
-		}
-		return false;
+		return AdvancedStructureGenerationBeeHiveProcedure.execute(world, x, y, z);
 	}
 }
